@@ -16,7 +16,7 @@ public class MainActivity6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_activity6);
-        this.adContainer=(RelativeLayout)findViewById(R.id.main6AdContainer);
+        this.adContainer=findViewById(R.id.main6AdContainer);
         this.adManager= new com.obdevo.footlive.koralive.ads.AdManager(this);
         adManager.showBanner(adContainer);
     }

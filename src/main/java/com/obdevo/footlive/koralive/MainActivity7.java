@@ -12,7 +12,7 @@ public class MainActivity7 extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_activity7);
-		this.adContainer=(RelativeLayout)findViewById(R.id.main7AdContainer);
+		this.adContainer=findViewById(R.id.main7AdContainer);
 		this.adManager= new com.obdevo.footlive.koralive.ads.AdManager(this);
 		adManager.showBanner(adContainer);
 	}

@@ -54,7 +54,7 @@ public class Start extends AppCompatActivity {
 		showPrivacyPolicy();
 
 		// AdMob
-		this.adContainer=(RelativeLayout)findViewById(R.id.mainAdContainer);
+		this.adContainer=findViewById(R.id.mainAdContainer);
 		this.adManager= new com.obdevo.footlive.koralive.ads.AdManager(this);
 		adManager.showBanner(adContainer);
 	}

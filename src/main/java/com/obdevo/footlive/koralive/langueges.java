@@ -14,7 +14,7 @@ public class langueges extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_langueges);
-		this.adContainer=(RelativeLayout)findViewById(R.id.languegesAdContainer);
+		this.adContainer=findViewById(R.id.languegesAdContainer);
 		this.adManager= new com.obdevo.footlive.koralive.ads.AdManager(this);
 		adManager.showBanner(adContainer);
 	}

@@ -16,7 +16,7 @@ public class streaming extends AppCompatActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main_activity5);
-		this.adContainer=(RelativeLayout)findViewById(R.id.main5AdContainer);
+		this.adContainer=findViewById(R.id.main5AdContainer);
 		this.adManager= new com.obdevo.footlive.koralive.ads.AdManager(this);
 		adManager.showBanner(adContainer);
 	}
