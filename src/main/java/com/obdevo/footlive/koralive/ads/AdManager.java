@@ -61,7 +61,6 @@ public class AdManager {
 
 	//===========Banner Ads===============
 	public void showBanner(RelativeLayout adContainer) {
-		String adUnitId = adUnitIds[2];
 
 			// Create view
 			AdView bAdView= new AdView(this.context);
