@@ -1,9 +1,9 @@
-// Stand-in for the Google Mobile Ads SDK: a() loaded, b() opened, c() closed.
+// Stand-in for the Google Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
-	public void a() {}
-	public void b() {}
-	public void c() {}
+	public void onAdLoaded() {}
+	public void onAdOpened() {}
+	public void onAdClosed() {}
 	public void onAdFailedToLoad(int errorCode) {}
 }

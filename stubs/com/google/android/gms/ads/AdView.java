@@ -20,7 +20,7 @@ public class AdView extends View {
 
 	// posted: AdManager sets its listener after loadAd
 	public void loadAd(AdRequest request) {
-		new Handler(Looper.getMainLooper()).post(() -> adListener.a());
+		new Handler(Looper.getMainLooper()).post(() -> adListener.onAdLoaded());
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK: b() has no ad to show, it reports opened and closed.
+// Stand-in for the Google Mobile Ads SDK: show() has no ad to show, it reports opened and closed.
 package com.google.android.gms.ads;
 
 import android.os.Handler;
@@ -15,15 +15,15 @@ public class InterstitialAd {
 	public void loadAd(AdRequest request) {
 		new Handler(Looper.getMainLooper()).post(() -> {
 			loaded = true;
-			adListener.a();
+			adListener.onAdLoaded();
 		});
 	}
 
-	public boolean a() { return loaded; }
+	public boolean isLoaded() { return loaded; }
 
-	public void b() {
+	public void show() {
 		loaded = false;
-		adListener.b();
-		adListener.c();
+		adListener.onAdOpened();
+		adListener.onAdClosed();
 	}
 }

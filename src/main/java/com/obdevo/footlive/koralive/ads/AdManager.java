@@ -34,8 +34,8 @@ public class AdManager {
 		// Set Ad Listener to use the callbacks below
 		interstitialAd.setAdListener(new AdListener() {
 			@Override
-			public void a() {
-				super.a();
+			public void onAdLoaded() {
+				super.onAdLoaded();
 				Log.d("==> Interstitial Ad:", " Loaded successfully");
 			}
 
@@ -46,14 +46,14 @@ public class AdManager {
 			}
 
 			@Override
-			public void b() {
-				super.b();
+			public void onAdOpened() {
+				super.onAdOpened();
 				Log.d("==> Interstitial Ad:", " Opened by user");
 			}
 
 			@Override
-			public void c() {
-				super.c();
+			public void onAdClosed() {
+				super.onAdClosed();
 				Log.d("==> Interstitial Ad:", " Closed by user");
 			}
 		});
@@ -64,7 +64,7 @@ public class AdManager {
 
 			// Create view
 			AdView bAdView= new AdView(this.context);
-			bAdView.setAdSize(AdSize.g);
+			bAdView.setAdSize(AdSize.SMART_BANNER);
 
 			// Set AdUnitID if any
 			String bannerAdUnitId=adUnitIds[1];
@@ -91,8 +91,8 @@ public class AdManager {
 		// Set Listener
 		bAdView.setAdListener(new AdListener() {
 			@Override
-			public void a() {
-				super.a();
+			public void onAdLoaded() {
+				super.onAdLoaded();
 				Log.d("==> Banner Ad:", " Loaded successfully!");
 				bAdView.setVisibility(View.VISIBLE);
 			}
@@ -104,14 +104,14 @@ public class AdManager {
 			}
 
 			@Override
-			public void b() {
-				super.b();
+			public void onAdOpened() {
+				super.onAdOpened();
 				Log.d("==> Banner Ad:", " Clicked by user!");
 			}
 
 			@Override
-			public void c() {
-				super.c();
+			public void onAdClosed() {
+				super.onAdClosed();
 				Log.d("==> Banner Ad:", " Closed by user!");
 			}
 		});
@@ -119,8 +119,8 @@ public class AdManager {
 	}
 
 	public void showInterstitial() {
-		if(interstitialAd!=null && interstitialAd.a()){
-			interstitialAd.b();
+		if(interstitialAd!=null && interstitialAd.isLoaded()){
+			interstitialAd.show();
 		}
 
 		loadInterstitial();
