@@ -8,7 +8,7 @@ public class OneSignal {
 
 	public static class Builder {
 		public Builder inFocusDisplaying(OSInFocusDisplayOption option) { return this; }
-		public Builder a(boolean value) { return this; }
+		public Builder unsubscribeWhenNotificationsAreDisabled(boolean value) { return this; }
 		public void init() {}
 	}
 }
